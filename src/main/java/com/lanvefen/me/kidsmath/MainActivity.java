@@ -147,6 +147,7 @@ public class MainActivity extends AppCompatActivity {
         // The shadow radius scales with the text, so 40px text gives a 4px blur.
         float shadowSize = mTVBanner.getTextSize() / 10;
         BlurMaskFilter blurMaskFilter = new BlurMaskFilter(shadowSize, BlurMaskFilter.Blur.SOLID);
+        mTVBanner.getPaint().setMaskFilter(blurMaskFilter);
         // Mask filters only take effect on a software layer, not when drawing is hardware
         // accelerated.
         mTVBanner.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

@@ -181,9 +181,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     protected void displayAppodealVideo() {
-        if (mIsVideoVisible == false &&
-                Appodeal.isLoaded(128) |
-                Appodeal.isLoaded(128)) {
+        if (mIsVideoVisible == false && Appodeal.isLoaded(128)) {
             Appodeal.show(mActivity, 128);
             mIsVideoVisible = true;
         }
